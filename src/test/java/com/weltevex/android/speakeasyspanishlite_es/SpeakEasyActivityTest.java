@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -40,7 +40,7 @@ public class SpeakEasyActivityTest {
 		return Robolectric.buildActivity(SpeakEasyActivity.class, intent).setup().get();
 	}
 
-	private static View row(android.app.ListActivity activity, int position) {
+	private static View row(ListActivity activity, int position) {
 		ListView list = activity.getListView();
 		return list.getAdapter().getView(position, null, list);
 	}
