@@ -34,7 +34,7 @@ import com.weltevex.android.speakeasy.UpgradeView;
 @RunWith(RobolectricTestRunner.class)
 public class SpeakEasyActivityTest {
 
-	private static SpeakEasyActivity launch() {
+	static SpeakEasyActivity launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		return Robolectric.buildActivity(SpeakEasyActivity.class, intent).setup().get();

@@ -1,14 +1,10 @@
 package com.weltevex.android.speakeasyspanishlite_es;
 
-import android.content.Context;
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import com.weltevex.android.speakeasy.MenuItem;
@@ -24,9 +20,7 @@ public class StartApp {
 	@Test
 	public void start() {
 		ShadowLog.stream = System.out;
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		SpeakEasyActivity activity = Robolectric.buildActivity(SpeakEasyActivity.class, launch).setup().get();
+		SpeakEasyActivity activity = SpeakEasyActivityTest.launch();
 		ListView menu = activity.getListView();
 		System.out.println(activity.getTitle());
 		for (int position = 0; position < menu.getCount(); position++) {
