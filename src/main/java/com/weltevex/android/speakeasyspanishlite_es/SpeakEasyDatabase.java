@@ -713,6 +713,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 					new Phrase("two thousand", 				"dos mil", 															"dos meel", 				"ES9550", null, null),					
 					new Phrase("million (1,000,000)", 				"millón", 															"mee·yon", 				"ES9560", new int[] {4, 7}, null),										
 					new Phrase("billion (1,000,000,000)", 				"mil millones", 															"meel mee·yo·nes", 				"ES9570", new int[] {9, 11}, null),
+					new Phrase("trillion (1,000,000,000,000)", 				"billón", 															"bee·yon", 				"ES9580", new int[] {4, 7}, null),
 					
 					// English-only entries
 					new Phrase("Yes"), new Phrase("No"), new Phrase("Maybe"), new Phrase("What?"),

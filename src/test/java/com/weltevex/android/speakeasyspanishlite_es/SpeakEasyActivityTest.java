@@ -130,6 +130,11 @@ public class SpeakEasyActivityTest {
 			assertEquals(View.GONE, row(search, 1).findViewById(id).getVisibility());
 		}
 
+		// The Numbers screen's last phrase is found too.
+		box.setText("trillion");
+		assertEquals(1, search.getListView().getCount());
+		assertEquals("billón", text(row(search, 0), R.id.translation));
+
 		box.setText("xylophone");
 		assertEquals(0, search.getListView().getCount());
 	}
