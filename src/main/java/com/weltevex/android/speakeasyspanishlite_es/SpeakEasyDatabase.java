@@ -38,7 +38,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 	public int getScreenContentTypeForScreenId (int screenId) {
 		
 		// 99 = undefined content type
-		int screenConentType = 99;
+		int screenContentType = 99;
 		
 		// Every id that getMenuItemsForScreenId offers as a target has a case here; a new menu
 		// entry needs a matching case or it falls to 99. The start screen 100 itself has no case,
@@ -47,7 +47,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		
 		// Search phrasebook screen
 		case (101): {
-			screenConentType = 2;
+			screenContentType = 2;
 			break;
 		}
 		
@@ -55,13 +55,13 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		case (100000): {
 			// 100000 and 200000 lie far above the phrase-screen ids and outside the 100 to 6000
 			// range that checkAssets scans.
-			screenConentType = 4;
+			screenContentType = 4;
 			break;
 		}
 		
 		// Prompt multilanguage
 		case (200000): {
-			screenConentType = 5;
+			screenContentType = 5;
 			break;
 		}
 		
@@ -77,19 +77,19 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 		// decide which ids to ask for phrase lists, so any id given 1 here must also have a case
 		// in getPhrasesForScreenId.
 		case (SPEAKEASYDATABASE_SCREENID_6000_Numbers) : {
-			screenConentType = 1;
+			screenContentType = 1;
 			break;
 		}
 		
 		default: {
-			// screenConentType already holds 99 from its initialization, so this assignment leaves
+			// screenContentType already holds 99 from its initialization, so this assignment leaves
 			// the result unchanged. Zero, negative ids and any unlisted id all end up as 99.
-			screenConentType = 99;
+			screenContentType = 99;
 			break;
 		}
 		}
 		
-		return screenConentType;
+		return screenContentType;
 	}
 	
 	//----------------------------------------------------------------------------------------------
