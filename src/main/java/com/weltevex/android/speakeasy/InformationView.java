@@ -17,7 +17,7 @@ public class InformationView extends Activity
 		setContentView(R.layout.information);
 
 		// Must follow setContentView, or the lookup returns null.
-		webView = (WebView) findViewById(R.id.webkit);
+		webView = findViewById(R.id.webkit);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		// The android_asset URL resolves to assets/Information/information.html packaged in the
 		// APK.

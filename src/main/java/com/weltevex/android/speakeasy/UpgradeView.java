@@ -14,7 +14,7 @@ public class UpgradeView extends Activity
 		super.onCreate(icicle);
 		setContentView(R.layout.upgrade);
 
-		webView = (WebView) findViewById(R.id.webkit);
+		webView = findViewById(R.id.webkit);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		// The android_asset URL resolves to assets/Upgrade/upgrade.html packaged with the app.
 		webView.loadUrl("file:///android_asset/"+"Upgrade"+"/"+"upgrade.html");

@@ -19,7 +19,7 @@ public class WebScreensTest {
 
 	private static void assertShowsAsset(Class<? extends Activity> screen, String asset) throws Exception {
 		Activity activity = Robolectric.setupActivity(screen);
-		WebView webView = (WebView) activity.findViewById(R.id.webkit);
+		WebView webView = activity.findViewById(R.id.webkit);
 		assertEquals("file:///android_asset/" + asset, shadowOf(webView).getLastLoadedUrl());
 		try (InputStream page = activity.getAssets().open(asset)) {
 			assertEquals('<', page.read());

@@ -85,7 +85,7 @@ public class SpeakEasyActivityTest {
 		for (int position = 0; position < items.length; position++) {
 			View row = row(menu, position);
 			assertEquals(items[position].getLabel(), text(row, R.id.label));
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			ImageView icon = row.findViewById(R.id.icon);
 			int drawable = R.drawable.class.getField(items[position].getIconName()).getInt(null);
 			assertEquals(drawable, shadowOf(icon.getDrawable()).getCreatedFromResId());
 			assertEquals(View.GONE, row.findViewById(R.id.header).getVisibility());
@@ -115,7 +115,7 @@ public class SpeakEasyActivityTest {
 	public void searchListsThePhrasesWhoseEnglishHoldsTheTypedText() {
 		SpeakEasyActivity search = open("Search Phrasebook");
 		assertEquals(search.getString(R.string.search_title), search.getTitle().toString());
-		EditText box = (EditText) search.findViewById(R.id.search_box);
+		EditText box = search.findViewById(R.id.search_box);
 
 		box.setText("THANK you");
 		List<String> found = new ArrayList<String>();
