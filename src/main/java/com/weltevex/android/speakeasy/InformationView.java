@@ -21,6 +21,6 @@ public class InformationView extends Activity
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		// The android_asset URL resolves to assets/Information/information.html packaged in the
 		// APK.
-		webView.loadUrl("file:///android_asset/"+"Information"+"/"+"information.html");
+		webView.loadUrl("file:///android_asset/Information/information.html");
 	}
 }

@@ -17,6 +17,6 @@ public class UpgradeView extends Activity
 		webView = findViewById(R.id.webkit);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		// The android_asset URL resolves to assets/Upgrade/upgrade.html packaged with the app.
-		webView.loadUrl("file:///android_asset/"+"Upgrade"+"/"+"upgrade.html");
+		webView.loadUrl("file:///android_asset/Upgrade/upgrade.html");
 	}
 }
